@@ -1,0 +1,8 @@
+/*
+ * Holds one int id constant for the lifecycle runtime library.
+ */
+package androidx.lifecycle.runtime;
+
+public final class R$id {
+    public static final int view_tree_lifecycle_owner = 2131034167;
+}
