@@ -33,9 +33,9 @@ public final class StatusProvider extends ContentProvider {
         if ("report".equals(method) && arg != null) {
             Context ctx = getContext();
             if (ctx != null) {
-                // Mode 0 opens the file privately. Each report overwrites both keys, so only the
+                // MODE_PRIVATE opens the file privately. Each report overwrites both keys, so only the
                 // most recent text and timestamp are kept. apply writes to disk asynchronously.
-                ctx.getSharedPreferences(PREF, 0).edit()
+                ctx.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
                         .putString(KEY_REPORT, arg)
                         .putLong(KEY_TS, System.currentTimeMillis())
                         .apply();

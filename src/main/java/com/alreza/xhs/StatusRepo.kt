@@ -23,9 +23,9 @@ object StatusRepo {
 
     /** 回执距今秒数；-1 表示没有回执时间戳。 */
     fun reportAgeSeconds(ctx: Context): Long {
-        // The timestamp key is a literal not listed in Const; a missing value defaults to 0 and
+        // StatusProvider stores the timestamp under KEY_TS; a missing value defaults to 0 and
         // yields -1.
-        val ts = prefs(ctx).getLong("last_report_ts", 0L)
+        val ts = prefs(ctx).getLong(StatusProvider.KEY_TS, 0L)
         if (ts <= 0) return -1L
         // Integer division truncates, e.g. a timestamp 1999 ms old gives 1.
         return (System.currentTimeMillis() - ts) / 1000L

@@ -1,8 +1,10 @@
 package com.alreza.xhs.ui
 
-/** 调试开关的回调，以键 "debug" 转发给 onToggle。 */
+import com.alreza.xhs.Const
+
+/** 调试开关的回调，以键 Const.KEY_DEBUG 转发给 onToggle。 */
 internal class DebugToggle(
     private val onToggle: (key: String, value: Boolean) -> Unit,
 ) : (Boolean) -> Unit {
-    override fun invoke(value: Boolean) = onToggle("debug", value)
+    override fun invoke(value: Boolean) = onToggle(Const.KEY_DEBUG, value)
 }
