@@ -1,8 +1,8 @@
 /*
  * Holds ten composable lambdas as object-level values, so each is built once and the same instance
- * is reused on every recomposition. Each value is the content lambda of a numbered holder object,
+ * is reused on every recomposition. Each value is the content lambda of a holder object named for it,
  * which the Compose compiler already keeps as one untracked instance with its own integer key; only
- * lambda-4 is wrapped once more with composableLambdaInstance. Wrapping the others again would make
+ * legalTitle is wrapped once more with composableLambdaInstance. Wrapping the others again would make
  * the runtime cast its inner lambda to a function type of the wrong arity. Each value is then cast
  * to the function type that its receiver scope and parameters require.
  */
@@ -23,36 +23,36 @@ object ComposableSingletonsScreensKt {
    * function type checks the arity the object reports, which is always 2, so the values that take
    * more parameters go through [cast].
    */
-  internal val `lambda-1`: Function3<ColumnScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt1.content)
+  internal val disclaimerBody: Function3<ColumnScope, Composer, Int, Unit> = cast(DisclaimerBody.content)
 
-  internal val `lambda-2`: Function3<RowScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt3.content)
+  internal val agreeLabel: Function3<RowScope, Composer, Int, Unit> = cast(AgreeLabel.content)
 
-  internal val `lambda-3`: Function3<RowScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt4.content)
+  internal val disagreeLabel: Function3<RowScope, Composer, Int, Unit> = cast(DisagreeLabel.content)
 
   /**
    * It has no receiver, so its type is Function2, taking only the Composer and an Int.
    */
-  internal val `lambda-4`: Function2<Composer, Int, Unit> = composableLambdaInstance(820167768, false, ComposableSingletonsScreensKt5.content) as Function2<Composer, Int, Unit>
+  internal val legalTitle: Function2<Composer, Int, Unit> = composableLambdaInstance(820167768, false, LegalTitle.content) as Function2<Composer, Int, Unit>
 
-  internal val `lambda-5`: Function3<RowScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt6.content)
+  internal val backLabel: Function3<RowScope, Composer, Int, Unit> = cast(BackLabel.content)
 
-  internal val `lambda-6`: Function3<LazyItemScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt7.content)
+  internal val copyrightItem: Function3<LazyItemScope, Composer, Int, Unit> = cast(CopyrightItem.content)
 
-  internal val `lambda-7`: Function3<LazyItemScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt8.content)
+  internal val noticeItem: Function3<LazyItemScope, Composer, Int, Unit> = cast(NoticeItem.content)
 
   /**
    * This is the only entry with an extra Int parameter ahead of the Composer. That Int is the item
-   * index that ComposableSingletonsScreensKt9 uses to pick a Legal point.
+   * index that PointItem uses to pick a Legal point.
    */
-  internal val `lambda-8`: Function4<LazyItemScope, Int, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt9.content)
+  internal val pointItem: Function4<LazyItemScope, Int, Composer, Int, Unit> = cast(PointItem.content)
 
-  internal val `lambda-9`: Function3<LazyItemScope, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt10.content)
+  internal val footerItem: Function3<LazyItemScope, Composer, Int, Unit> = cast(FooterItem.content)
 
   /**
-   * It takes PaddingValues instead of a layout scope and wraps ComposableSingletonsScreensKt2's
+   * It takes PaddingValues instead of a layout scope and wraps LegalBody's
    * content.
    */
-  internal val `lambda-10`: Function3<PaddingValues, Composer, Int, Unit> = cast(ComposableSingletonsScreensKt2.content)
+  internal val legalBody: Function3<PaddingValues, Composer, Int, Unit> = cast(LegalBody.content)
 
   /** Casts a composable lambda to the function type that the caller expects, without an arity check. */
   @Suppress("UNCHECKED_CAST")

@@ -55,10 +55,10 @@ fun HsApp() {
 private fun DisclaimerScreen(onAgree: () -> Unit) {
     val activity = LocalContext.current as Activity
     Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
-        Card(Modifier.fillMaxWidth(), content = S.cast(S.`lambda-1`))
+        Card(Modifier.fillMaxWidth(), content = S.cast(S.disclaimerBody))
         Spacer(Modifier.height(16.dp))
-        Button(onClick = onAgree, modifier = Modifier.fillMaxWidth(), content = S.cast(S.`lambda-2`))
-        TextButton(onClick = { activity.finish() }, modifier = Modifier.fillMaxWidth(), content = S.cast(S.`lambda-3`))
+        Button(onClick = onAgree, modifier = Modifier.fillMaxWidth(), content = S.cast(S.agreeLabel))
+        TextButton(onClick = { activity.finish() }, modifier = Modifier.fillMaxWidth(), content = S.cast(S.disagreeLabel))
     }
 }
 
@@ -69,11 +69,11 @@ private fun LegalScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = S.cast(S.`lambda-4`),
-                navigationIcon = { TextButton(onClick = onBack, content = S.cast(S.`lambda-5`)) },
+                title = S.cast(S.legalTitle),
+                navigationIcon = { TextButton(onClick = onBack, content = S.cast(S.backLabel)) },
             )
         },
-        content = S.cast(S.`lambda-10`),
+        content = S.cast(S.legalBody),
     )
 }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alreza.xhs.Legal
 
-internal object ComposableSingletonsScreensKt10 {
+internal object FooterItem {
   val content: @Composable LazyItemScope.() -> Unit = {
     Text(text = Legal.FOOTER, color = warnAmber, fontSize = 12.sp, modifier = Modifier.padding(20.dp))
   }

@@ -1,5 +1,5 @@
 /*
- * Supplies row content: a back label drawn in the accent color at 13sp text size.
+ * Supplies row content: the agree label of the first-run disclaimer.
  */
 package com.alreza.xhs.ui
 
@@ -8,8 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 
-internal object ComposableSingletonsScreensKt6 {
+internal object AgreeLabel {
   val content: @Composable RowScope.() -> Unit = {
-    Text(text = "返回", color = accent, fontSize = 13.sp)
+    Text(text = "同意并继续", fontSize = 15.sp)
   }
 }

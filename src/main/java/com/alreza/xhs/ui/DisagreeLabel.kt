@@ -1,5 +1,5 @@
 /*
- * Supplies row content: the agree label of the first-run disclaimer.
+ * Supplies row content: a 12sp label in the textSub color, saying that disagreeing exits the app.
  */
 package com.alreza.xhs.ui
 
@@ -8,8 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 
-internal object ComposableSingletonsScreensKt3 {
+internal object DisagreeLabel {
   val content: @Composable RowScope.() -> Unit = {
-    Text(text = "同意并继续", fontSize = 15.sp)
+    Text(text = "不同意，直接退出应用", color = textSub, fontSize = 12.sp)
   }
 }

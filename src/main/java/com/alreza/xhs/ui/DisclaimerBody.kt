@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alreza.xhs.Legal
 
-internal object ComposableSingletonsScreensKt1 {
+internal object DisclaimerBody {
   val content: @Composable ColumnScope.() -> Unit = {
     Text(text = "免责声明", fontSize = 17.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
     Text(text = Legal.INTRO, color = textSub, fontSize = 13.sp, lineHeight = 20.sp, modifier = Modifier.padding(horizontal = 16.dp))

@@ -10,13 +10,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.alreza.xhs.Legal
 
-internal object ComposableSingletonsScreensKt2 {
+internal object LegalBody {
   val content: @Composable (PaddingValues) -> Unit = { padding ->
     LazyColumn(contentPadding = padding) {
-      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.`lambda-6`))
-      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.`lambda-7`))
-      items(Legal.POINTS.size, itemContent = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.`lambda-8`))
-      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.`lambda-9`))
+      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.copyrightItem))
+      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.noticeItem))
+      items(Legal.POINTS.size, itemContent = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.pointItem))
+      item(content = ComposableSingletonsScreensKt.cast(ComposableSingletonsScreensKt.footerItem))
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.alreza.xhs.Legal
 
-internal object ComposableSingletonsScreensKt9 {
+internal object PointItem {
   val content: @Composable LazyItemScope.(Int) -> Unit = { i ->
     // Each point holds a title at index 0 and its text at index 1.
     val point = Legal.POINTS[i]

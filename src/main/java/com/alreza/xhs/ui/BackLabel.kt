@@ -1,5 +1,5 @@
 /*
- * Supplies row content: a 12sp label in the textSub color, saying that disagreeing exits the app.
+ * Supplies row content: a back label drawn in the accent color at 13sp text size.
  */
 package com.alreza.xhs.ui
 
@@ -8,8 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 
-internal object ComposableSingletonsScreensKt4 {
+internal object BackLabel {
   val content: @Composable RowScope.() -> Unit = {
-    Text(text = "不同意，直接退出应用", color = textSub, fontSize = 12.sp)
+    Text(text = "返回", color = accent, fontSize = 13.sp)
   }
 }
