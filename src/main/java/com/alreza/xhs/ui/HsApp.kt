@@ -101,7 +101,6 @@ private fun HomeScreen(prefs: SharedPreferences, onOpenLegal: () -> Unit) {
         item { CommonGroupItem(on(Const.KEY_GATE), onToggle, on(Const.KEY_IMG), on(Const.KEY_VID))() }
         item { PurifyGroupItem(on(Const.KEY_ADS), onToggle)() }
         item {
-            val scope = this
             GroupCard("其他") {
                 SwitchRow("调试日志", "输出 DEBUG 日志", on(Const.KEY_DEBUG), DebugToggle(onToggle))
                 RowDivider()
@@ -112,7 +111,7 @@ private fun HomeScreen(prefs: SharedPreferences, onOpenLegal: () -> Unit) {
                 RowDivider()
                 InfoRow("全部文件访问", if (StatusRepo.hasAllFilesAccess()) "已授权" else "未授权")
                 InfoRow("模块版本", Const.MODULE_VER)
-                TextButton(onClick = OpenAppSettingsAction(scope, ctx)) { Text("打开目标应用设置") }
+                TextButton(onClick = OpenAppSettingsAction(this@item, ctx)) { Text("打开目标应用设置") }
                 TextButton(onClick = OpenLegalAction(onOpenLegal)) { Text("声明与版权") }
             }
         }
