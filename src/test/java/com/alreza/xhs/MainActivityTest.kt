@@ -76,7 +76,7 @@ class MainActivityTest {
 
     @Test fun headerShowsReportAndAge() {
         prefs.edit().putString(Const.KEY_REPORT, "armed=1 hooks=6")
-            .putLong("last_report_ts", System.currentTimeMillis() - 5_000).commit()
+            .putLong(StatusProvider.KEY_TS, System.currentTimeMillis() - 5_000).commit()
         launch()
         node("armed=1 hooks=6\n5 秒前").assertExists()
     }
